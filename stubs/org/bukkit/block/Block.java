@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: only what the plug-in calls.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public interface Block {
+
+    Material getType();
+
+    void setType(Material type);
+
+    Location getLocation();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API: only what the plug-in calls.
+package org.bukkit.entity;
+
+import org.bukkit.projectiles.ProjectileSource;
+
+public interface EnderPearl extends Entity {
+
+    void setShooter(ProjectileSource source);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API: only what the plug-in calls.
+package org.bukkit.potion;
+
+public class PotionEffectType {
+
+    public static final PotionEffectType INVISIBILITY = new PotionEffectType("INVISIBILITY");
+
+    private final String name;
+
+    private PotionEffectType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
