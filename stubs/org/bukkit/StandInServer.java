@@ -31,13 +31,13 @@ public final class StandInServer implements PluginManager {
 
     private final List<Listener> listeners = new ArrayList<>();
 
-    public static void log(String line) {
+    static void log(String line) {
         System.out.println(line);
         LOG.add(line);
     }
 
     // An object of the interface given whose calls are logged; a boolean call answers true.
-    public static <T> T proxy(Class<T> type, String name) {
+    static <T> T proxy(Class<T> type, String name) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 return method.getName().equals("equals") ? self == args[0] : method.invoke(name, args);
